@@ -1,0 +1,19 @@
+// Minecraft stand-ins.
+package net.minecraft.entity
+
+enum class EntityClassification { CREATURE }
+
+object EntityType {
+	@JvmField val field_200737_ac: Any? = null
+}
+
+class LivingEntity {
+	private var health = 20f
+	fun func_110143_aJ() = health
+	fun func_70606_j(health: Float) {
+		this.health = health
+	}
+	fun func_226277_ct_() = 0.0
+	fun func_226278_cu_() = 0.0
+	fun func_226281_cx_() = 0.0
+}

@@ -1,0 +1,4 @@
+// Forge stand-ins.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String)

@@ -1,0 +1,4 @@
+// Minecraft stand-ins.
+package net.minecraft.world.gen.trunkplacer
+
+class GiantTrunkPlacer(vararg values: Any?)
