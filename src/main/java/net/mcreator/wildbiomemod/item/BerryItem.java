@@ -23,7 +23,7 @@ public class BerryItem extends WildBiomeModModElements.ModElement {
 	 * item registration has run.
 	 */
 	@ObjectHolder("wild_biome_mod:berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerryItem(WildBiomeModModElements instance) {
 		super(instance, 2);
 	}
