@@ -2,7 +2,6 @@ package net.mcreator.wildbiomemod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.wildbiomemod.WildBiomeModModElements;
 import net.mcreator.wildbiomemod.procedures.BerryFoodEatenProcedure;
@@ -32,7 +31,7 @@ public class BerryItem extends WildBiomeModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list registers items, rather
 		// than when this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
