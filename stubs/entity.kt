@@ -13,7 +13,4 @@ class LivingEntity {
 	fun func_70606_j(health: Float) {
 		this.health = health
 	}
-	fun func_226277_ct_() = 0.0
-	fun func_226278_cu_() = 0.0
-	fun func_226281_cx_() = 0.0
 }
